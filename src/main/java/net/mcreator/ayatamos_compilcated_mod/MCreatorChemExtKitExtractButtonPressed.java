@@ -1,0 +1,116 @@
+package net.mcreator.ayatamos_compilcated_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class MCreatorChemExtKitExtractButtonPressed extends ayatamos_compilcated_mod.ModElement {
+	public MCreatorChemExtKitExtractButtonPressed(ayatamos_compilcated_mod instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("guiinventory") == null) {
+			System.err.println(
+					"Failed to load dependency guiinventory for procedure MCreatorChemExtKitExtractButtonPressed!");
+			return;
+		}
+		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
+		if (((new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(int sltid) {
+						IInventory inv = ((IInventory) guiinventory.get("inventory"));
+						if (inv != null) {
+							return inv.func_70301_a(sltid);
+						}
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack((int) (0)).func_77946_l();
+				stack.func_190920_e((int) 1);
+				return stack;
+			}
+		}.stack().func_77973_b() == new ItemStack(MCreatorRefinedOil.block, (int) (1)).func_77973_b()) && (new Object() {
+			ItemStack stack() {
+				ItemStack stack = new Object() {
+					public ItemStack getItemStack(int sltid) {
+						IInventory inv = ((IInventory) guiinventory.get("inventory"));
+						if (inv != null) {
+							return inv.func_70301_a(sltid);
+						}
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack((int) (0)).func_77946_l();
+				stack.func_190920_e((int) 1);
+				return stack;
+			}
+		}.stack().func_77960_j() == new ItemStack(MCreatorRefinedOil.block, (int) (1)).func_77960_j())
+				&& ((new Object() {
+					public int getAmount(int sltid) {
+						IInventory inv = ((IInventory) guiinventory.get("inventory"));
+						if (inv != null) {
+							ItemStack stack = inv.func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) (1)) == 0)
+						|| ((((new Object() {
+							ItemStack stack() {
+								ItemStack stack = new Object() {
+									public ItemStack getItemStack(int sltid) {
+										IInventory inv = ((IInventory) guiinventory.get("inventory"));
+										if (inv != null) {
+											return inv.func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack((int) (1)).func_77946_l();
+								stack.func_190920_e((int) 1);
+								return stack;
+							}
+						}.stack().func_77973_b() == new ItemStack(MCreatorPropene.block, (int) (1)).func_77973_b()))
+								&& (((new Object() {
+									ItemStack stack() {
+										ItemStack stack = new Object() {
+											public ItemStack getItemStack(int sltid) {
+												IInventory inv = ((IInventory) guiinventory.get("inventory"));
+												if (inv != null) {
+													return inv.func_70301_a(sltid);
+												}
+												return ItemStack.field_190927_a;
+											}
+										}.getItemStack((int) (1)).func_77946_l();
+										stack.func_190920_e((int) 1);
+										return stack;
+									}
+								}.stack().func_77960_j() == new ItemStack(MCreatorPropene.block, (int) (1)).func_77960_j())))))))) {
+			{
+				IInventory inv = ((IInventory) guiinventory.get("inventory"));
+				if (inv != null) {
+					inv.func_70298_a((int) 0, (int) 1);
+				}
+			}
+			{
+				IInventory inv = ((IInventory) guiinventory.get("inventory"));
+				if (inv != null) {
+					inv.func_70299_a((int) 1, (ItemStack) (new ItemStack(MCreatorPropene.block, (int) ((new Object() {
+						public int getAmount(int sltid) {
+							IInventory inv = ((IInventory) guiinventory.get("inventory"));
+							if (inv != null) {
+								ItemStack stack = inv.func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount((int) (1)) + 1)))));
+				}
+			}
+		}
+	}
+}
