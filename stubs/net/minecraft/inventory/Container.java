@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public abstract class Container {
+	public List<Slot> field_75151_b = new ArrayList<>();
+
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public Slot func_75139_a(int slotId) {
+		return field_75151_b.get(slotId);
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer player);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 14.23 (Minecraft 1.12.2), not the real thing.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}

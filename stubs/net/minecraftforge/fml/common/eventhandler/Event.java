@@ -1,0 +1,5 @@
+// Stand-in for Forge 14.23 (Minecraft 1.12.2), not the real thing.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

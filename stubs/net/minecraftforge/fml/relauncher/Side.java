@@ -1,0 +1,6 @@
+// Stand-in for Forge 14.23 (Minecraft 1.12.2), not the real thing.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
