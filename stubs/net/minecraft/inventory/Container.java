@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
@@ -19,4 +22,19 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(EntityPlayer player);
+
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return func_75139_a(index).func_75211_c();
+	}
+
+	public void func_75134_a(EntityPlayer player) {
+	}
+
+	protected void func_193327_a(EntityPlayer player, World world, IInventory inventory) {
+		for (int i = 0; i < inventory.func_70302_i_(); i++) {
+			if (!inventory.func_70301_a(i).func_190926_b())
+				ItemHandlerHelper.giveItemToPlayer(player, inventory.func_70301_a(i));
+			inventory.func_70299_a(i, ItemStack.field_190927_a);
+		}
+	}
 }

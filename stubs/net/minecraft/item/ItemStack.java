@@ -24,6 +24,10 @@ public final class ItemStack {
 		return func_190926_b() ? null : field_151002_e;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : field_77994_a;
 	}

@@ -24,6 +24,9 @@ public class GuiScreen extends Gui {
 	public void func_73866_w_() {
 	}
 
+	public void func_146281_b() {
+	}
+
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 	}
 

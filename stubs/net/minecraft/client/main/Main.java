@@ -32,6 +32,10 @@ public class Main {
 	public final World world = new World();
 	public final EntityPlayer player = new EntityPlayer(world);
 
+	public Main() {
+		Minecraft.func_71410_x().field_71439_g = player;
+	}
+
 	public static void main(String[] args) throws Exception {
 		Loader.load();
 		Loader.items.keySet().forEach(System.out::println);
@@ -66,6 +70,10 @@ public class Main {
 					return put(Integer.parseInt(words[1]), new ItemStack(item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1));
 				case "press":
 					return press(Integer.parseInt(words[1]));
+				case "close":
+					screen();
+					Minecraft.func_71410_x().func_147108_a(null);
+					return "closed the screen";
 				case "craft":
 					return craft(Arrays.stream(words).skip(1).map(this::item).collect(Collectors.toList()));
 				default:

@@ -87,7 +87,9 @@ public class MCreatorChemExtKitExtractButtonPressed extends ayatamos_compilcated
 										stack.func_190920_e((int) 1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorPropene.block, (int) (1)).func_77960_j())))))))) {
+								}.stack().func_77960_j() == new ItemStack(MCreatorPropene.block, (int) (1)).func_77960_j()))
+									&& (((IInventory) guiinventory.get("inventory")).func_70301_a(1).func_190916_E() < ((IInventory) guiinventory
+											.get("inventory")).func_70301_a(1).func_77976_d()))))))) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("inventory"));
 				if (inv != null) {

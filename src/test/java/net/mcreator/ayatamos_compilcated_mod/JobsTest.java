@@ -15,9 +15,12 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -103,28 +106,36 @@ class JobsTest {
 	}
 
 	@Test
-	void extractTurnsRefinedOilIntoPropeneOnlyIntoAnEmptyOrPropeneSlot() {
+	void extractTurnsRefinedOilIntoPropeneOnlyIntoAnEmptyOrPropeneSlotWithRoom() {
 		game.command("give chemicalextractionkit");
 		game.command("use chemicalextractionkit");
 		game.command("put 0 refinedoil");
+		new MCreatorChemExtKit.GuiContainerMod(game.world, 0, 0, 0, new EntityPlayer(game.world));
 		game.command("press 0");
-		assertTrue(MCreatorChemExtKit.inventory.func_70301_a(0).func_190926_b());
+		assertTrue(kit().inventory.func_70301_a(0).func_190926_b());
 		assertEquals("propene 1", slot(1));
 		game.command("put 0 refinedoil");
 		game.command("press 0");
-		game.command("press 0");
-		assertEquals("propene 2", slot(1));
+		assertEquals("refinedoil 1", slot(0));
+		assertEquals("propene 1", slot(1));
 		assertTrue(game.command("put 1 refinedoil").contains("takes no"));
+		assertTrue(kit().func_82846_b(game.player, 0).func_190926_b());
 
-		MCreatorChemExtKit.inventory.func_70299_a(1, new ItemStack(item("jar")));
-		game.command("put 0 refinedoil");
+		kit().inventory.func_70299_a(1, new ItemStack(item("jar")));
 		game.command("press 0");
 		assertEquals("refinedoil 1", slot(0));
 		assertEquals("jar 1", slot(1));
+		game.command("close");
+		assertEquals(1, count("refinedoil"));
+		assertEquals(1, count("jar"));
+	}
+
+	private static MCreatorChemExtKit.GuiContainerMod kit() {
+		return (MCreatorChemExtKit.GuiContainerMod) ((GuiContainer) Minecraft.func_71410_x().field_71462_r).field_147002_h;
 	}
 
 	private static String slot(int index) {
-		ItemStack stack = MCreatorChemExtKit.inventory.func_70301_a(index);
+		ItemStack stack = kit().inventory.func_70301_a(index);
 		return stack.func_77973_b().getRegistryName().func_110623_a() + " " + stack.func_190916_E();
 	}
 
