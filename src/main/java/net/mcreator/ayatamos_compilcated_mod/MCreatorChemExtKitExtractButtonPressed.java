@@ -10,7 +10,7 @@ public class MCreatorChemExtKitExtractButtonPressed extends ayatamos_compilcated
 		super(instance);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("guiinventory") == null) {
 			System.err.println(
 					"Failed to load dependency guiinventory for procedure MCreatorChemExtKitExtractButtonPressed!");
@@ -27,11 +27,11 @@ public class MCreatorChemExtKitExtractButtonPressed extends ayatamos_compilcated
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRefinedOil.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorRefinedOil.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(int sltid) {
@@ -41,11 +41,11 @@ public class MCreatorChemExtKitExtractButtonPressed extends ayatamos_compilcated
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorRefinedOil.block, (int) (1)).func_77960_j())
+		}.stack().func_77960_j() == new ItemStack(MCreatorRefinedOil.block, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("inventory"));
@@ -57,7 +57,7 @@ public class MCreatorChemExtKitExtractButtonPressed extends ayatamos_compilcated
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) == 0)
+				}.getAmount(1) == 0)
 						|| ((((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -68,11 +68,11 @@ public class MCreatorChemExtKitExtractButtonPressed extends ayatamos_compilcated
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack((int) (1)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorPropene.block, (int) (1)).func_77973_b()))
+						}.stack().func_77973_b() == new ItemStack(MCreatorPropene.block, 1).func_77973_b()))
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -83,23 +83,23 @@ public class MCreatorChemExtKitExtractButtonPressed extends ayatamos_compilcated
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack((int) (1)).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorPropene.block, (int) (1)).func_77960_j()))
+								}.stack().func_77960_j() == new ItemStack(MCreatorPropene.block, 1).func_77960_j()))
 									&& (((IInventory) guiinventory.get("inventory")).func_70301_a(1).func_190916_E() < ((IInventory) guiinventory
 											.get("inventory")).func_70301_a(1).func_77976_d()))))))) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("inventory"));
 				if (inv != null) {
-					inv.func_70298_a((int) 0, (int) 1);
+					inv.func_70298_a(0, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("inventory"));
 				if (inv != null) {
-					inv.func_70299_a((int) 1, (ItemStack) (new ItemStack(MCreatorPropene.block, (int) ((new Object() {
+					inv.func_70299_a(1, new ItemStack(MCreatorPropene.block, new Object() {
 						public int getAmount(int sltid) {
 							IInventory inv = ((IInventory) guiinventory.get("inventory"));
 							if (inv != null) {
@@ -110,7 +110,7 @@ public class MCreatorChemExtKitExtractButtonPressed extends ayatamos_compilcated
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1)))));
+					}.getAmount(1) + 1));
 				}
 			}
 		}

@@ -10,7 +10,7 @@ public class MCreatorChemicals extends ayatamos_compilcated_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHydrogen.block, (int) (1));
+			return new ItemStack(MCreatorHydrogen.block, 1);
 		}
 	};
 

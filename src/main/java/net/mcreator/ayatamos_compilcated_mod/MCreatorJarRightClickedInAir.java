@@ -24,9 +24,9 @@ public class MCreatorJarRightClickedInAir extends ayatamos_compilcated_mod.ModEl
                 && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorJar.block))
                 && ((Math.random() < 0.2))) {
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorJarOfImpureEthylene.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorJarOfImpureEthylene.block, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorJar.block).func_77973_b(), -1, (int) (1), null);
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorJar.block).func_77973_b(), -1, 1, null);
         }
     }
 }

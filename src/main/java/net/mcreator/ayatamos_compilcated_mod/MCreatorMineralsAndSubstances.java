@@ -10,7 +10,7 @@ public class MCreatorMineralsAndSubstances extends ayatamos_compilcated_mod.ModE
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPlastic.block, (int) (1));
+			return new ItemStack(MCreatorPlastic.block, 1);
 		}
 	};
 

@@ -10,7 +10,7 @@ public class MCreatorScientificGear extends ayatamos_compilcated_mod.ModElement 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorChemicalPurificationiKit.block, (int) (1));
+			return new ItemStack(MCreatorChemicalPurificationiKit.block, 1);
 		}
 	};
 
