@@ -28,7 +28,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 
-class JobsTest {
+class ayatamos_compilcated_modTest {
 	private final Main game = new Main();
 
 	@BeforeAll
